@@ -1,0 +1,6 @@
+package uts.sdk.modules.requestAndroidPermission;
+
+public final class R {
+    private R() {}
+
+}
