@@ -1,0 +1,6 @@
+// Stand-in for the uni-app runtime's JavaScript callback.
+package io.dcloud.feature.uniapp.bridge;
+
+public interface UniJSCallback {
+    void invoke(Object data);
+}
