@@ -42,11 +42,10 @@ public class ToPayModule extends UniModule {
     @UniJSMethod(uiThread = true)
     public void payAliPayMiniPro(String orderInfo) {
         Log.w(TAG, "miniPro1===" + orderInfo);
-        String tn = orderInfo;
         UnifyPayRequest request = new UnifyPayRequest();
         // 传入支付渠道
         request.payChannel = "04";
-        request.payData = tn;
+        request.payData = orderInfo;
         UnifyPayPlugin.getInstance(mUniSDKInstance.getContext()).sendPayRequest(request);
     }
 
