@@ -19,11 +19,10 @@ import kotlinx.coroutines.Deferred
 // 样子就像一个Promise<number>的函数
 val requestAndroidPermission: (String) -> UTSPromise<Number> = { permissionID: String ->
 	UTSPromise<Number>({ resolve, _reject ->
-		UTSAndroid.requestSystemPermission(UTSAndroid.getUniActivity()!!, utsArrayOf(permissionID), { allRight: Boolean, _: UTSArray<String> ->
-			val result: Number = 1
+		UTSAndroid.requestSystemPermission(UTSAndroid.getUniActivity()!!, utsArrayOf(permissionID), { _: Boolean, _: UTSArray<String> ->
 			// Resolves 1 whether or not every permission was granted; the values 0 and -1 come
 			// only from the denial callback.
-			if (allRight) resolve(result) else resolve(result)
+			resolve(1)
 		}, { neverAskAgain: Boolean, _: UTSArray<String> ->
 			if (neverAskAgain) resolve(-1) else resolve(0)
 		})
